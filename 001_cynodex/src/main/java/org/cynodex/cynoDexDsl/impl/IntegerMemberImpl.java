@@ -1,0 +1,348 @@
+package org.cynodex.cynoDexDsl.impl;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.cynodex.cynoDexDsl.IntegerMember;
+import org.cynodex.cynoDexDsl.Member;
+import org.cynodex.cynoDexDsl.CynoDexDslPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Integer Member</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#getTypename <em>Typename</em>}</li>
+ *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#getName <em>Name</em>}</li>
+ *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#getSizeof <em>Sizeof</em>}</li>
+ *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#isSizeofThis <em>Sizeof This</em>}</li>
+ *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#getCountof <em>Countof</em>}</li>
+ *   <li>{@link org.cynodex.cynoDexDsl.impl.IntegerMemberImpl#getDefaultValue <em>Default Value</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
+	/**
+	 * The default value of the '{@link #getTypename() <em>Typename</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypename()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String TYPENAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTypename() <em>Typename</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTypename()
+	 * @generated
+	 * @ordered
+	 */
+	protected String typename = TYPENAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getSizeof() <em>Sizeof</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getSizeof()
+	 * @generated
+	 * @ordered
+	 */
+	protected Member sizeof;
+
+	/**
+	 * The default value of the '{@link #isSizeofThis() <em>Sizeof This</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isSizeofThis()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean SIZEOF_THIS_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isSizeofThis() <em>Sizeof This</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isSizeofThis()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean sizeofThis = SIZEOF_THIS_EDEFAULT;
+
+	/**
+	 * The cached value of the '{@link #getCountof() <em>Countof</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getCountof()
+	 * @generated
+	 * @ordered
+	 */
+	protected Member countof;
+
+	/**
+	 * The default value of the '{@link #getDefaultValue() <em>Default Value</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDefaultValue()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final long DEFAULT_VALUE_EDEFAULT = 0L;
+
+	/**
+	 * The cached value of the '{@link #getDefaultValue() <em>Default Value</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDefaultValue()
+	 * @generated
+	 * @ordered
+	 */
+	protected long defaultValue = DEFAULT_VALUE_EDEFAULT;
+
+	protected IntegerMemberImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CynoDexDslPackage.Literals.INTEGER_MEMBER;
+	}
+
+	@Override
+	public String getTypename() {
+		return typename;
+	}
+
+	@Override
+	public void setTypename(String newTypename) {
+		String oldTypename = typename;
+		typename = newTypename;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTypename, typename));
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+	}
+
+	@Override
+	public Member getSizeof() {
+		if (sizeof != null && sizeof.eIsProxy()) {
+			InternalEObject oldSizeof = (InternalEObject)sizeof;
+			sizeof = (Member)eResolveProxy(oldSizeof);
+			if (sizeof != oldSizeof) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSizeof, sizeof));
+			}
+		}
+		return sizeof;
+	}
+
+	public Member basicGetSizeof() {
+		return sizeof;
+	}
+
+	@Override
+	public void setSizeof(Member newSizeof) {
+		Member oldSizeof = sizeof;
+		sizeof = newSizeof;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSizeof, sizeof));
+	}
+
+	@Override
+	public boolean isSizeofThis() {
+		return sizeofThis;
+	}
+
+	@Override
+	public void setSizeofThis(boolean newSizeofThis) {
+		boolean oldSizeofThis = sizeofThis;
+		sizeofThis = newSizeofThis;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSizeofThis, sizeofThis));
+	}
+
+	@Override
+	public Member getCountof() {
+		if (countof != null && countof.eIsProxy()) {
+			InternalEObject oldCountof = (InternalEObject)countof;
+			countof = (Member)eResolveProxy(oldCountof);
+			if (countof != oldCountof) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldCountof, countof));
+			}
+		}
+		return countof;
+	}
+
+	public Member basicGetCountof() {
+		return countof;
+	}
+
+	@Override
+	public void setCountof(Member newCountof) {
+		Member oldCountof = countof;
+		countof = newCountof;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCountof, countof));
+	}
+
+	@Override
+	public long getDefaultValue() {
+		return defaultValue;
+	}
+
+	@Override
+	public void setDefaultValue(long newDefaultValue) {
+		long oldDefaultValue = defaultValue;
+		defaultValue = newDefaultValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDefaultValue, defaultValue));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4: // typename
+				return getTypename();
+			case 5: // name
+				return getName();
+			case 6: // sizeof
+				if (resolve) return getSizeof();
+				return basicGetSizeof();
+			case 7: // sizeofThis
+				return isSizeofThis();
+			case 8: // countof
+				if (resolve) return getCountof();
+				return basicGetCountof();
+			case 9: // defaultValue
+				return getDefaultValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4: // typename
+				setTypename((String)newValue);
+				return;
+			case 5: // name
+				setName((String)newValue);
+				return;
+			case 6: // sizeof
+				setSizeof((Member)newValue);
+				return;
+			case 7: // sizeofThis
+				setSizeofThis((Boolean)newValue);
+				return;
+			case 8: // countof
+				setCountof((Member)newValue);
+				return;
+			case 9: // defaultValue
+				setDefaultValue((Long)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4: // typename
+				setTypename(TYPENAME_EDEFAULT);
+				return;
+			case 5: // name
+				setName(NAME_EDEFAULT);
+				return;
+			case 6: // sizeof
+				setSizeof((Member)null);
+				return;
+			case 7: // sizeofThis
+				setSizeofThis(SIZEOF_THIS_EDEFAULT);
+				return;
+			case 8: // countof
+				setCountof((Member)null);
+				return;
+			case 9: // defaultValue
+				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4: // typename
+				return TYPENAME_EDEFAULT == null ? typename != null : !TYPENAME_EDEFAULT.equals(typename);
+			case 5: // name
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 6: // sizeof
+				return sizeof != null;
+			case 7: // sizeofThis
+				return sizeofThis != SIZEOF_THIS_EDEFAULT;
+			case 8: // countof
+				return countof != null;
+			case 9: // defaultValue
+				return defaultValue != DEFAULT_VALUE_EDEFAULT;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (typename: ");
+		result.append(typename);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", sizeofThis: ");
+		result.append(sizeofThis);
+		result.append(", defaultValue: ");
+		result.append(defaultValue);
+		result.append(')');
+		return result.toString();
+	}
+
+} //IntegerMemberImpl
