@@ -13,7 +13,7 @@ public class EnumGenerator {
    * Emits the enum in a fixed order: package, doc comment, constants, read/write methods, then the
    * constructor and the value field. Java requires the constants to come first in an enum body.
    */
-  public CharSequence compile(final org.cynodex.cynoDexDsl.Package packageName, final EnumDeclaration enumDeclaration) {
+  public CharSequence compile(final org.cynodex.cynoDexDsl.StructsFile packageName, final EnumDeclaration enumDeclaration) {
     StringConcatenation _builder = new StringConcatenation();
     CharSequence _packageDeclaration = this.packageDeclaration(packageName);
     _builder.append(_packageDeclaration, "");
@@ -331,7 +331,7 @@ public class EnumGenerator {
   /**
    * An empty package name emits nothing, which leaves the enum in the default package.
    */
-  public CharSequence packageDeclaration(final org.cynodex.cynoDexDsl.Package packageName) {
+  public CharSequence packageDeclaration(final org.cynodex.cynoDexDsl.StructsFile packageName) {
     StringConcatenation _builder = new StringConcatenation();
     {
       boolean _isEmpty = packageName.getName().isEmpty();

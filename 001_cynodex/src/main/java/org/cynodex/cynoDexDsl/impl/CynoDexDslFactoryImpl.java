@@ -6,8 +6,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
 import org.cynodex.cynoDexDsl.ArrayDimension;
-import org.cynodex.cynoDexDsl.BitfieldEntry;
-import org.cynodex.cynoDexDsl.BitfieldMember;
 import org.cynodex.cynoDexDsl.ComplexTypeDeclaration;
 import org.cynodex.cynoDexDsl.ComplexTypeMember;
 import org.cynodex.cynoDexDsl.EnumDeclaration;
@@ -61,20 +59,18 @@ public class CynoDexDslFactoryImpl extends EFactoryImpl implements CynoDexDslFac
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createStructsFile();
-			case 1: return createImport();
-			case 2: return createStructDeclaration();
-			case 3: return createMember();
-			case 4: return createEnumDeclaration();
-			case 5: return createItem();
-			case 6: return createBitfieldMember();
-			case 7: return createBitfieldEntry();
-			case 8: return createComplexTypeDeclaration();
-			case 9: return createComplexTypeMember();
-			case 10: return createIntegerMember();
-			case 11: return createFloatMember();
-			case 12: return createStringMember();
-			case 13: return createArrayDimension();
+			case CynoDexDslPackage.STRUCTS_FILE: return createStructsFile();
+			case CynoDexDslPackage.IMPORT: return createImport();
+			case CynoDexDslPackage.STRUCT_DECLARATION: return createStructDeclaration();
+			case CynoDexDslPackage.MEMBER: return createMember();
+			case CynoDexDslPackage.ENUM_DECLARATION: return createEnumDeclaration();
+			case CynoDexDslPackage.ITEM: return createItem();
+			case CynoDexDslPackage.COMPLEX_TYPE_DECLARATION: return createComplexTypeDeclaration();
+			case CynoDexDslPackage.COMPLEX_TYPE_MEMBER: return createComplexTypeMember();
+			case CynoDexDslPackage.INTEGER_MEMBER: return createIntegerMember();
+			case CynoDexDslPackage.FLOAT_MEMBER: return createFloatMember();
+			case CynoDexDslPackage.STRING_MEMBER: return createStringMember();
+			case CynoDexDslPackage.ARRAY_DIMENSION: return createArrayDimension();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -114,18 +110,6 @@ public class CynoDexDslFactoryImpl extends EFactoryImpl implements CynoDexDslFac
 	public Item createItem() {
 		ItemImpl item = new ItemImpl();
 		return item;
-	}
-
-	@Override
-	public BitfieldMember createBitfieldMember() {
-		BitfieldMemberImpl bitfieldMember = new BitfieldMemberImpl();
-		return bitfieldMember;
-	}
-
-	@Override
-	public BitfieldEntry createBitfieldEntry() {
-		BitfieldEntryImpl bitfieldEntry = new BitfieldEntryImpl();
-		return bitfieldEntry;
 	}
 
 	@Override

@@ -114,15 +114,13 @@ public class FloatMemberImpl extends MemberImpl implements FloatMember {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
 	}
 
-	@Override
 	public float getDefaultValue() {
 		return defaultValue;
 	}
 
-	@Override
 	public void setDefaultValue(float newDefaultValue) {
 		float oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
@@ -135,7 +133,7 @@ public class FloatMemberImpl extends MemberImpl implements FloatMember {
 		switch (featureID) {
 			case 4: // typename
 				return getTypename();
-			case 5: // name
+			case 1: // name
 				return getName();
 			case 6: // defaultValue
 				return getDefaultValue();
@@ -149,7 +147,7 @@ public class FloatMemberImpl extends MemberImpl implements FloatMember {
 			case 4: // typename
 				setTypename((String)newValue);
 				return;
-			case 5: // name
+			case 1: // name
 				setName((String)newValue);
 				return;
 			case 6: // defaultValue
@@ -165,7 +163,7 @@ public class FloatMemberImpl extends MemberImpl implements FloatMember {
 			case 4: // typename
 				setTypename(TYPENAME_EDEFAULT);
 				return;
-			case 5: // name
+			case 1: // name
 				setName(NAME_EDEFAULT);
 				return;
 			case 6: // defaultValue
@@ -180,7 +178,7 @@ public class FloatMemberImpl extends MemberImpl implements FloatMember {
 		switch (featureID) {
 			case 4: // typename
 				return TYPENAME_EDEFAULT == null ? typename != null : !TYPENAME_EDEFAULT.equals(typename);
-			case 5: // name
+			case 1: // name
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 6: // defaultValue
 				return defaultValue != DEFAULT_VALUE_EDEFAULT;

@@ -159,7 +159,7 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 			sizeof = (Member)eResolveProxy(oldSizeof);
 			if (sizeof != oldSizeof) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSizeof, sizeof));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldSizeof, sizeof));
 			}
 		}
 		return sizeof;
@@ -184,7 +184,7 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 		Member oldSizeof = sizeof;
 		sizeof = newSizeof;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSizeof, sizeof));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSizeof, sizeof));
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 		boolean oldSizeofThis = sizeofThis;
 		sizeofThis = newSizeofThis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSizeofThis, sizeofThis));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSizeofThis, sizeofThis));
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 			countof = (Member)eResolveProxy(oldCountof);
 			if (countof != oldCountof) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldCountof, countof));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCountof, countof));
 			}
 		}
 		return countof;
@@ -222,15 +222,13 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 		Member oldCountof = countof;
 		countof = newCountof;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldCountof, countof));
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCountof, countof));
 	}
 
-	@Override
 	public long getDefaultValue() {
 		return defaultValue;
 	}
 
-	@Override
 	public void setDefaultValue(long newDefaultValue) {
 		long oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
@@ -243,14 +241,14 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 		switch (featureID) {
 			case 4: // typename
 				return getTypename();
-			case 5: // name
+			case 1: // name
 				return getName();
-			case 6: // sizeof
+			case 5: // sizeof
 				if (resolve) return getSizeof();
 				return basicGetSizeof();
-			case 7: // sizeofThis
+			case 6: // sizeofThis
 				return isSizeofThis();
-			case 8: // countof
+			case 7: // countof
 				if (resolve) return getCountof();
 				return basicGetCountof();
 			case 9: // defaultValue
@@ -265,16 +263,16 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 			case 4: // typename
 				setTypename((String)newValue);
 				return;
-			case 5: // name
+			case 1: // name
 				setName((String)newValue);
 				return;
-			case 6: // sizeof
+			case 5: // sizeof
 				setSizeof((Member)newValue);
 				return;
-			case 7: // sizeofThis
+			case 6: // sizeofThis
 				setSizeofThis((Boolean)newValue);
 				return;
-			case 8: // countof
+			case 7: // countof
 				setCountof((Member)newValue);
 				return;
 			case 9: // defaultValue
@@ -290,16 +288,16 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 			case 4: // typename
 				setTypename(TYPENAME_EDEFAULT);
 				return;
-			case 5: // name
+			case 1: // name
 				setName(NAME_EDEFAULT);
 				return;
-			case 6: // sizeof
+			case 5: // sizeof
 				setSizeof((Member)null);
 				return;
-			case 7: // sizeofThis
+			case 6: // sizeofThis
 				setSizeofThis(SIZEOF_THIS_EDEFAULT);
 				return;
-			case 8: // countof
+			case 7: // countof
 				setCountof((Member)null);
 				return;
 			case 9: // defaultValue
@@ -314,13 +312,13 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 		switch (featureID) {
 			case 4: // typename
 				return TYPENAME_EDEFAULT == null ? typename != null : !TYPENAME_EDEFAULT.equals(typename);
-			case 5: // name
+			case 1: // name
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6: // sizeof
+			case 5: // sizeof
 				return sizeof != null;
-			case 7: // sizeofThis
+			case 6: // sizeofThis
 				return sizeofThis != SIZEOF_THIS_EDEFAULT;
-			case 8: // countof
+			case 7: // countof
 				return countof != null;
 			case 9: // defaultValue
 				return defaultValue != DEFAULT_VALUE_EDEFAULT;

@@ -177,7 +177,7 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
 	}
 
 	@Override
@@ -190,15 +190,13 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 		String oldEncoding = encoding;
 		encoding = newEncoding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldEncoding, encoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEncoding, encoding));
 	}
 
-	@Override
 	public long getFiller() {
 		return filler;
 	}
 
-	@Override
 	public void setFiller(long newFiller) {
 		long oldFiller = filler;
 		filler = newFiller;
@@ -206,12 +204,10 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFiller, filler));
 	}
 
-	@Override
 	public String getNullTerminated() {
 		return nullTerminated;
 	}
 
-	@Override
 	public void setNullTerminated(String newNullTerminated) {
 		String oldNullTerminated = nullTerminated;
 		nullTerminated = newNullTerminated;
@@ -219,12 +215,10 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNullTerminated, nullTerminated));
 	}
 
-	@Override
 	public String getDefaultValue() {
 		return defaultValue;
 	}
 
-	@Override
 	public void setDefaultValue(String newDefaultValue) {
 		String oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
@@ -237,9 +231,9 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 		switch (featureID) {
 			case 4: // typename
 				return getTypename();
-			case 5: // name
+			case 1: // name
 				return getName();
-			case 6: // encoding
+			case 5: // encoding
 				return getEncoding();
 			case 7: // filler
 				return getFiller();
@@ -257,10 +251,10 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 			case 4: // typename
 				setTypename((String)newValue);
 				return;
-			case 5: // name
+			case 1: // name
 				setName((String)newValue);
 				return;
-			case 6: // encoding
+			case 5: // encoding
 				setEncoding((String)newValue);
 				return;
 			case 7: // filler
@@ -282,10 +276,10 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 			case 4: // typename
 				setTypename(TYPENAME_EDEFAULT);
 				return;
-			case 5: // name
+			case 1: // name
 				setName(NAME_EDEFAULT);
 				return;
-			case 6: // encoding
+			case 5: // encoding
 				setEncoding(ENCODING_EDEFAULT);
 				return;
 			case 7: // filler
@@ -306,9 +300,9 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 		switch (featureID) {
 			case 4: // typename
 				return TYPENAME_EDEFAULT == null ? typename != null : !TYPENAME_EDEFAULT.equals(typename);
-			case 5: // name
+			case 1: // name
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 6: // encoding
+			case 5: // encoding
 				return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
 			case 7: // filler
 				return filler != FILLER_EDEFAULT;
