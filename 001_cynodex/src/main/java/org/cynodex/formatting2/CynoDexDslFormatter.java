@@ -69,6 +69,8 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
   }
   
   protected void _format(final StructDeclaration structDeclaration, @Extension final IFormattableDocument document) {
+    // Each comment sits on its own line above the declaration, as for members.
+    this.textRegionExtensions.regionFor(structDeclaration).features(CynoDexDslPackage.Literals.COMPLEX_TYPE_DECLARATION__COMMENTS).forEach(it -> document.append(it, it_1 -> it_1.newLine()));
     ISemanticRegionsFinder _regionFor = this.textRegionExtensions.regionFor(structDeclaration);
     final ISemanticRegion open = _regionFor.keyword("{");
     ISemanticRegionsFinder _regionFor_1 = this.textRegionExtensions.regionFor(structDeclaration);
@@ -176,6 +178,8 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
   }
   
   protected void _format(final EnumDeclaration enumDeclaration, @Extension final IFormattableDocument document) {
+    // Each comment sits on its own line above the declaration, as for members.
+    this.textRegionExtensions.regionFor(enumDeclaration).features(CynoDexDslPackage.Literals.COMPLEX_TYPE_DECLARATION__COMMENTS).forEach(it -> document.append(it, it_1 -> it_1.newLine()));
     ISemanticRegionsFinder _regionFor = this.textRegionExtensions.regionFor(enumDeclaration);
     final ISemanticRegion open = _regionFor.keyword("{");
     ISemanticRegionsFinder _regionFor_1 = this.textRegionExtensions.regionFor(enumDeclaration);
@@ -237,11 +241,8 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     }
     if (_and) {
       // comma may be the value region here. In that case the blank line follows the value instead
-      // of a comma.
-      ISemanticRegion _prepend = document.prepend(comma, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
-        it.noSpace();
-      }));
-      document.append(_prepend, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+      // of a comma, and the space before the value stays with the "=" below.
+      document.append(comma, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
         it.setNewLines(2);
       }));
     } else {
