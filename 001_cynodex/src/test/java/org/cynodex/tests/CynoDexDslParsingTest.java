@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.inject.Injector;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.ecore.EClass;
