@@ -55,7 +55,13 @@ public class Main {
 		ResourceSet set = resourceSetProvider.get();
 		List<Resource> resources = new ArrayList<>();
 		for (String file : files) {
-			resources.add(set.getResource(URI.createFileURI(file), true));
+			try {
+				resources.add(set.getResource(URI.createFileURI(file), true));
+			} catch (RuntimeException e) {
+				// a path that doesn't exist or isn't a .cynodex file
+				System.err.println("Aborting: " + file + " could not be loaded: " + e.getMessage());
+				return false;
+			}
 		}
 
 		// Validate them all, and generate nothing if any has an error.

@@ -123,6 +123,12 @@ public class CynoDexDslGeneratorTest {
 			assertTrue(errors.contains(issues.get(bad)) && errors.contains(bad.getFileName() + " line : 2"), errors);
 			assertFalse(Files.exists(dir.resolve("src-gen")), bad.toString());
 		}
+
+		// a path that doesn't exist is reported, not thrown
+		Process missing = runMain(dir.resolve("missing.cynodex"));
+		String errors = new String(missing.getErrorStream().readAllBytes());
+		assertEquals(1, missing.exitValue(), errors);
+		assertTrue(errors.startsWith("Aborting: ") && errors.contains("missing.cynodex"), errors);
 	}
 
 	Path write(String name, String text) throws IOException {
