@@ -101,7 +101,7 @@ public class FloatMemberImpl extends MemberImpl implements FloatMember {
 		String oldTypename = typename;
 		typename = newTypename;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTypename, typename));
+			eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.FLOAT_MEMBER__TYPENAME, oldTypename, typename));
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class FloatMemberImpl extends MemberImpl implements FloatMember {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.FLOAT_MEMBER__NAME, oldName, name));
 	}
 
 	public float getDefaultValue() {
@@ -131,9 +131,9 @@ public class FloatMemberImpl extends MemberImpl implements FloatMember {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.FLOAT_MEMBER__TYPENAME:
 				return getTypename();
-			case 1: // name
+			case CynoDexDslPackage.FLOAT_MEMBER__NAME:
 				return getName();
 			case 6: // defaultValue
 				return getDefaultValue();
@@ -144,10 +144,10 @@ public class FloatMemberImpl extends MemberImpl implements FloatMember {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.FLOAT_MEMBER__TYPENAME:
 				setTypename((String)newValue);
 				return;
-			case 1: // name
+			case CynoDexDslPackage.FLOAT_MEMBER__NAME:
 				setName((String)newValue);
 				return;
 			case 6: // defaultValue
@@ -160,10 +160,10 @@ public class FloatMemberImpl extends MemberImpl implements FloatMember {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.FLOAT_MEMBER__TYPENAME:
 				setTypename(TYPENAME_EDEFAULT);
 				return;
-			case 1: // name
+			case CynoDexDslPackage.FLOAT_MEMBER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 			case 6: // defaultValue
@@ -176,9 +176,9 @@ public class FloatMemberImpl extends MemberImpl implements FloatMember {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.FLOAT_MEMBER__TYPENAME:
 				return TYPENAME_EDEFAULT == null ? typename != null : !TYPENAME_EDEFAULT.equals(typename);
-			case 1: // name
+			case CynoDexDslPackage.FLOAT_MEMBER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 			case 6: // defaultValue
 				return defaultValue != DEFAULT_VALUE_EDEFAULT;

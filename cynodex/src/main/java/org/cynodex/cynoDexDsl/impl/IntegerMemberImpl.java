@@ -146,7 +146,7 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 		String oldTypename = typename;
 		typename = newTypename;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTypename, typename));
+			eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.INTEGER_MEMBER__TYPENAME, oldTypename, typename));
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.INTEGER_MEMBER__NAME, oldName, name));
 	}
 
 	@Override
@@ -184,7 +184,7 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 		Member oldSizeof = sizeof;
 		sizeof = newSizeof;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSizeof, sizeof));
+			eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.INTEGER_MEMBER__SIZEOF, oldSizeof, sizeof));
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 		boolean oldSizeofThis = sizeofThis;
 		sizeofThis = newSizeofThis;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSizeofThis, sizeofThis));
+			eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.INTEGER_MEMBER__SIZEOF_THIS, oldSizeofThis, sizeofThis));
 	}
 
 	@Override
@@ -222,7 +222,7 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 		Member oldCountof = countof;
 		countof = newCountof;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCountof, countof));
+			eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.INTEGER_MEMBER__COUNTOF, oldCountof, countof));
 	}
 
 	public long getDefaultValue() {
@@ -239,16 +239,16 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.INTEGER_MEMBER__TYPENAME:
 				return getTypename();
-			case 1: // name
+			case CynoDexDslPackage.INTEGER_MEMBER__NAME:
 				return getName();
-			case 5: // sizeof
+			case CynoDexDslPackage.INTEGER_MEMBER__SIZEOF:
 				if (resolve) return getSizeof();
 				return basicGetSizeof();
-			case 6: // sizeofThis
+			case CynoDexDslPackage.INTEGER_MEMBER__SIZEOF_THIS:
 				return isSizeofThis();
-			case 7: // countof
+			case CynoDexDslPackage.INTEGER_MEMBER__COUNTOF:
 				if (resolve) return getCountof();
 				return basicGetCountof();
 			case 9: // defaultValue
@@ -260,19 +260,19 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.INTEGER_MEMBER__TYPENAME:
 				setTypename((String)newValue);
 				return;
-			case 1: // name
+			case CynoDexDslPackage.INTEGER_MEMBER__NAME:
 				setName((String)newValue);
 				return;
-			case 5: // sizeof
+			case CynoDexDslPackage.INTEGER_MEMBER__SIZEOF:
 				setSizeof((Member)newValue);
 				return;
-			case 6: // sizeofThis
+			case CynoDexDslPackage.INTEGER_MEMBER__SIZEOF_THIS:
 				setSizeofThis((Boolean)newValue);
 				return;
-			case 7: // countof
+			case CynoDexDslPackage.INTEGER_MEMBER__COUNTOF:
 				setCountof((Member)newValue);
 				return;
 			case 9: // defaultValue
@@ -285,19 +285,19 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.INTEGER_MEMBER__TYPENAME:
 				setTypename(TYPENAME_EDEFAULT);
 				return;
-			case 1: // name
+			case CynoDexDslPackage.INTEGER_MEMBER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 5: // sizeof
+			case CynoDexDslPackage.INTEGER_MEMBER__SIZEOF:
 				setSizeof((Member)null);
 				return;
-			case 6: // sizeofThis
+			case CynoDexDslPackage.INTEGER_MEMBER__SIZEOF_THIS:
 				setSizeofThis(SIZEOF_THIS_EDEFAULT);
 				return;
-			case 7: // countof
+			case CynoDexDslPackage.INTEGER_MEMBER__COUNTOF:
 				setCountof((Member)null);
 				return;
 			case 9: // defaultValue
@@ -310,15 +310,15 @@ public class IntegerMemberImpl extends MemberImpl implements IntegerMember {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.INTEGER_MEMBER__TYPENAME:
 				return TYPENAME_EDEFAULT == null ? typename != null : !TYPENAME_EDEFAULT.equals(typename);
-			case 1: // name
+			case CynoDexDslPackage.INTEGER_MEMBER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 5: // sizeof
+			case CynoDexDslPackage.INTEGER_MEMBER__SIZEOF:
 				return sizeof != null;
-			case 6: // sizeofThis
+			case CynoDexDslPackage.INTEGER_MEMBER__SIZEOF_THIS:
 				return sizeofThis != SIZEOF_THIS_EDEFAULT;
-			case 7: // countof
+			case CynoDexDslPackage.INTEGER_MEMBER__COUNTOF:
 				return countof != null;
 			case 9: // defaultValue
 				return defaultValue != DEFAULT_VALUE_EDEFAULT;

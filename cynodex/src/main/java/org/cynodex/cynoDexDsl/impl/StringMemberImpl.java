@@ -164,7 +164,7 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 		String oldTypename = typename;
 		typename = newTypename;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTypename, typename));
+			eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.STRING_MEMBER__TYPENAME, oldTypename, typename));
 	}
 
 	@Override
@@ -177,7 +177,7 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.STRING_MEMBER__NAME, oldName, name));
 	}
 
 	@Override
@@ -190,7 +190,7 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 		String oldEncoding = encoding;
 		encoding = newEncoding;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldEncoding, encoding));
+			eNotify(new ENotificationImpl(this, Notification.SET, CynoDexDslPackage.STRING_MEMBER__ENCODING, oldEncoding, encoding));
 	}
 
 	public long getFiller() {
@@ -229,11 +229,11 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.STRING_MEMBER__TYPENAME:
 				return getTypename();
-			case 1: // name
+			case CynoDexDslPackage.STRING_MEMBER__NAME:
 				return getName();
-			case 5: // encoding
+			case CynoDexDslPackage.STRING_MEMBER__ENCODING:
 				return getEncoding();
 			case 7: // filler
 				return getFiller();
@@ -248,13 +248,13 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.STRING_MEMBER__TYPENAME:
 				setTypename((String)newValue);
 				return;
-			case 1: // name
+			case CynoDexDslPackage.STRING_MEMBER__NAME:
 				setName((String)newValue);
 				return;
-			case 5: // encoding
+			case CynoDexDslPackage.STRING_MEMBER__ENCODING:
 				setEncoding((String)newValue);
 				return;
 			case 7: // filler
@@ -273,13 +273,13 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.STRING_MEMBER__TYPENAME:
 				setTypename(TYPENAME_EDEFAULT);
 				return;
-			case 1: // name
+			case CynoDexDslPackage.STRING_MEMBER__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 5: // encoding
+			case CynoDexDslPackage.STRING_MEMBER__ENCODING:
 				setEncoding(ENCODING_EDEFAULT);
 				return;
 			case 7: // filler
@@ -298,11 +298,11 @@ public class StringMemberImpl extends MemberImpl implements StringMember {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4: // typename
+			case CynoDexDslPackage.STRING_MEMBER__TYPENAME:
 				return TYPENAME_EDEFAULT == null ? typename != null : !TYPENAME_EDEFAULT.equals(typename);
-			case 1: // name
+			case CynoDexDslPackage.STRING_MEMBER__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 5: // encoding
+			case CynoDexDslPackage.STRING_MEMBER__ENCODING:
 				return ENCODING_EDEFAULT == null ? encoding != null : !ENCODING_EDEFAULT.equals(encoding);
 			case 7: // filler
 				return filler != FILLER_EDEFAULT;
