@@ -37,9 +37,6 @@ public class CynoDexDslSemanticSequencer extends AbstractDelegatingSemanticSeque
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Classifier IDs are only unique within one package, so the switch is trusted only for
 		// objects of this package.
 		if (epackage == CynoDexDslPackage.eINSTANCE)
