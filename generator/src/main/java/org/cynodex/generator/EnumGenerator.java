@@ -6,6 +6,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.cynodex.cynoDexDsl.EnumDeclaration;
 import org.cynodex.cynoDexDsl.Item;
+import org.cynodex.cynoDexDsl.StructsFile;
 
 @SuppressWarnings("all")
 public class EnumGenerator {
@@ -13,9 +14,9 @@ public class EnumGenerator {
    * Emits the enum in a fixed order: package, doc comment, constants, read/write methods, then the
    * constructor and the value field. Java requires the constants to come first in an enum body.
    */
-  public CharSequence compile(final org.cynodex.cynoDexDsl.StructsFile packageName, final EnumDeclaration enumDeclaration) {
+  public CharSequence compile(final StructsFile structsFile, final EnumDeclaration enumDeclaration) {
     StringConcatenation _builder = new StringConcatenation();
-    CharSequence _packageDeclaration = this.packageDeclaration(packageName);
+    CharSequence _packageDeclaration = this.packageDeclaration(structsFile);
     _builder.append(_packageDeclaration, "");
     _builder.newLineIfNotEmpty();
     _builder.newLine();
@@ -71,12 +72,12 @@ public class EnumGenerator {
    * Each stored line loses its first two characters and is then trimmed. For example, "// text "
    * becomes "text". A line shorter than two characters throws StringIndexOutOfBoundsException.
    */
-  public CharSequence printComments(final EnumDeclaration td) {
+  public CharSequence printComments(final EnumDeclaration enumDeclaration) {
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("/**");
     _builder.newLine();
     {
-      EList<String> _comments = td.getComments();
+      EList<String> _comments = enumDeclaration.getComments();
       for(final String commentLine : _comments) {
         _builder.append("* ");
         String _substring = commentLine.substring(2);
@@ -209,9 +210,7 @@ public class EnumGenerator {
    */
   public CharSequence read(final EnumDeclaration enumDeclaration) {
     CharSequence _switchResult = null;
-    String _typename = enumDeclaration.getTypename();
-    final String _switchValue = _typename;
-    switch (_switchValue) {
+    switch (enumDeclaration.getTypename()) {
       case "int8_t":
         StringConcatenation _builder = new StringConcatenation();
         _builder.append("long value = buf.get();");
@@ -281,9 +280,7 @@ public class EnumGenerator {
    */
   public CharSequence write(final EnumDeclaration enumDeclaration) {
     CharSequence _switchResult = null;
-    String _typename = enumDeclaration.getTypename();
-    final String _switchValue = _typename;
-    switch (_switchValue) {
+    switch (enumDeclaration.getTypename()) {
       case "int8_t":
         StringConcatenation _builder = new StringConcatenation();
         _builder.append("buf.put((byte)(this.value & 0xFF));");
@@ -331,14 +328,12 @@ public class EnumGenerator {
   /**
    * An empty package name emits nothing, which leaves the enum in the default package.
    */
-  public CharSequence packageDeclaration(final org.cynodex.cynoDexDsl.StructsFile packageName) {
+  public CharSequence packageDeclaration(final StructsFile structsFile) {
     StringConcatenation _builder = new StringConcatenation();
     {
-      boolean _isEmpty = packageName.getName().isEmpty();
-      boolean _not = (!_isEmpty);
-      if (_not) {
+      if (!structsFile.getName().isEmpty()) {
         _builder.append("package ");
-        String _name = packageName.getName();
+        String _name = structsFile.getName();
         _builder.append(_name, "");
         _builder.append(";");
         _builder.newLineIfNotEmpty();
