@@ -39,16 +39,16 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
    */
   protected void _format(final StructsFile structsFile, @Extension final IFormattableDocument document) {
     EList<Import> _imports = structsFile.getImports();
-    for (final Import imports : _imports) {
-      document.format(imports);
+    for (final Import imp : _imports) {
+      document.format(imp);
     }
     EList<StructDeclaration> _structs = structsFile.getStructs();
-    for (final StructDeclaration structs : _structs) {
-      document.format(structs);
+    for (final StructDeclaration struct : _structs) {
+      document.format(struct);
     }
     EList<EnumDeclaration> _enums = structsFile.getEnums();
-    for (final EnumDeclaration enums : _enums) {
-      document.format(enums);
+    for (final EnumDeclaration enumDeclaration : _enums) {
+      document.format(enumDeclaration);
     }
     // regionFor only sees regions owned directly by the file. This finds the file's own first ";",
     // not one inside an import, struct or enum.
@@ -77,24 +77,24 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     final ISemanticRegion close = _regionFor_1.keyword("}");
     // prepend returns the "{" region itself, so the append below also acts on "{". The brace ends
     // up on a line of its own.
-    ISemanticRegion _prepend = document.prepend(open, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+    ISemanticRegion _prepend = document.prepend(open, (IHiddenRegionFormatter it) -> {
       it.newLine();
-    }));
-    document.append(_prepend, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+    });
+    document.append(_prepend, (IHiddenRegionFormatter it) -> {
       it.newLine();
-    }));
+    });
     // No line break is prepended to "}". It still starts a new line because every member appends a
     // line break after its ";", and an empty body already breaks after "{".
-    document.append(close, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+    document.append(close, (IHiddenRegionFormatter it) -> {
       it.setNewLines(2);
-    }));
+    });
     // This indents every line between the braces, including member comment lines.
-    document.interior(open, close, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+    document.interior(open, close, (IHiddenRegionFormatter it) -> {
       it.indent();
-    }));
+    });
     EList<Member> _members = structDeclaration.getMembers();
-    for (final Member members : _members) {
-      document.format(members);
+    for (final Member member : _members) {
+      document.format(member);
     }
   }
   
@@ -111,9 +111,9 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     if (isLastImport) {
       ISemanticRegionsFinder _regionFor = this.textRegionExtensions.regionFor(imp);
       ISemanticRegion _keyword = _regionFor.keyword(";");
-      ISemanticRegion _prepend = document.prepend(_keyword, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+      ISemanticRegion _prepend = document.prepend(_keyword, (IHiddenRegionFormatter it) -> {
         it.noSpace();
-      }));
+      });
       final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
         it.setNewLines(2);
       };
@@ -121,9 +121,9 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     } else {
       ISemanticRegionsFinder _regionFor_1 = this.textRegionExtensions.regionFor(imp);
       ISemanticRegion _keyword_1 = _regionFor_1.keyword(";");
-      ISemanticRegion _prepend_1 = document.prepend(_keyword_1, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+      ISemanticRegion _prepend_1 = document.prepend(_keyword_1, (IHiddenRegionFormatter it) -> {
         it.noSpace();
-      }));
+      });
       final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
         it.newLine();
       };
@@ -146,9 +146,9 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     if (_and) {
       ISemanticRegionsFinder _regionFor = this.textRegionExtensions.regionFor(member);
       ISemanticRegion _keyword = _regionFor.keyword(";");
-      ISemanticRegion _prepend = document.prepend(_keyword, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+      ISemanticRegion _prepend = document.prepend(_keyword, (IHiddenRegionFormatter it) -> {
         it.noSpace();
-      }));
+      });
       final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
         it.setNewLines(2);
       };
@@ -156,9 +156,9 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     } else {
       ISemanticRegionsFinder _regionFor_1 = this.textRegionExtensions.regionFor(member);
       ISemanticRegion _keyword_1 = _regionFor_1.keyword(";");
-      ISemanticRegion _prepend_1 = document.prepend(_keyword_1, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+      ISemanticRegion _prepend_1 = document.prepend(_keyword_1, (IHiddenRegionFormatter it) -> {
         it.noSpace();
-      }));
+      });
       final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
         it.newLine();
       };
@@ -184,28 +184,28 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     final ISemanticRegion open = _regionFor.keyword("{");
     ISemanticRegionsFinder _regionFor_1 = this.textRegionExtensions.regionFor(enumDeclaration);
     final ISemanticRegion close = _regionFor_1.keyword("}");
-    ISemanticRegion _prepend = document.prepend(open, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+    ISemanticRegion _prepend = document.prepend(open, (IHiddenRegionFormatter it) -> {
       it.newLine();
-    }));
-    document.append(_prepend, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+    });
+    document.append(_prepend, (IHiddenRegionFormatter it) -> {
       it.newLine();
-    }));
+    });
     // Unlike structs, the closing brace of an enum gets an explicit line break before it as well.
-    ISemanticRegion _prepend_1 = document.prepend(close, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+    ISemanticRegion _prepend_1 = document.prepend(close, (IHiddenRegionFormatter it) -> {
       it.newLine();
-    }));
-    document.append(_prepend_1, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+    });
+    document.append(_prepend_1, (IHiddenRegionFormatter it) -> {
       it.setNewLines(2);
-    }));
-    document.interior(open, close, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+    });
+    document.interior(open, close, (IHiddenRegionFormatter it) -> {
       it.indent();
-    }));
+    });
     ISemanticRegionsFinder _regionFor_2 = this.textRegionExtensions.regionFor(enumDeclaration);
     final ISemanticRegion colon = _regionFor_2.keyword(":");
     // The enum's own ":" gets one space on each side when present.
-    document.surround(colon, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+    document.surround(colon, (IHiddenRegionFormatter it) -> {
       it.oneSpace();
-    }));
+    });
     EList<Item> _items = enumDeclaration.getItems();
     for (final Item item : _items) {
       document.format(item);
@@ -214,8 +214,7 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
   
   protected void _format(final Item item, @Extension final IFormattableDocument document) {
     ISemanticRegionsFinder _regionFor = this.textRegionExtensions.regionFor(item);
-    ISemanticRegion _keyword = _regionFor.keyword(",");
-    ISemanticRegion comma = _keyword;
+    ISemanticRegion comma = _regionFor.keyword(",");
     // A trailing comma is optional per item, so the lookup may return null.
     if (comma != null) {
       final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
@@ -226,10 +225,9 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
       document.prepend(comma, _function);
     }
     // without a trailing comma the item ends at its value
-    if ((comma == null)) {
+    if (comma == null) {
       ISemanticRegionsFinder _regionFor_1 = this.textRegionExtensions.regionFor(item);
-      ISemanticRegion _feature = _regionFor_1.feature(CynoDexDslPackage.Literals.ITEM__VALUE);
-      comma = _feature;
+      comma = _regionFor_1.feature(CynoDexDslPackage.Literals.ITEM__VALUE);
     }
     EObject _nextSibling = EcoreUtil2.<EObject>getNextSibling(item);
     final Item nextItem = ((Item) _nextSibling);
@@ -242,21 +240,21 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     if (_and) {
       // comma may be the value region here. In that case the blank line follows the value instead
       // of a comma, and the space before the value stays with the "=" below.
-      document.append(comma, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+      document.append(comma, (IHiddenRegionFormatter it) -> {
         it.setNewLines(2);
-      }));
+      });
     } else {
       // There is no noSpace here because a real comma already received one above.
-      document.append(comma, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+      document.append(comma, (IHiddenRegionFormatter it) -> {
         it.newLine();
-      }));
+      });
     }
     ISemanticRegionsFinder _regionFor_2 = this.textRegionExtensions.regionFor(item);
     final ISemanticRegion eqSign = _regionFor_2.keyword("=");
     // The "=" between an item and its value gets one space on each side when present.
-    document.surround(eqSign, ((Procedure1<IHiddenRegionFormatter>) (IHiddenRegionFormatter it) -> {
+    document.surround(eqSign, (IHiddenRegionFormatter it) -> {
       it.oneSpace();
-    }));
+    });
     ISemanticRegionsFinder _regionFor_3 = this.textRegionExtensions.regionFor(item);
     final List<ISemanticRegion> commentRegions = _regionFor_3.features(CynoDexDslPackage.Literals.ITEM__COMMENTS);
     final Consumer<ISemanticRegion> _function_1 = (ISemanticRegion it) -> {
@@ -272,40 +270,40 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
    * This dispatches on the runtime type. Each model type must be tested before EObject, or the
    * generic EObject branch would take it first.
    */
-  public void format(final Object structsFile, final IFormattableDocument document) {
-    if (structsFile instanceof XtextResource) {
-      _format((XtextResource)structsFile, document);
+  public void format(final Object obj, final IFormattableDocument document) {
+    if (obj instanceof XtextResource) {
+      _format((XtextResource)obj, document);
       return;
-    } else if (structsFile instanceof EnumDeclaration) {
-      _format((EnumDeclaration)structsFile, document);
+    } else if (obj instanceof EnumDeclaration) {
+      _format((EnumDeclaration)obj, document);
       return;
-    } else if (structsFile instanceof StructDeclaration) {
-      _format((StructDeclaration)structsFile, document);
+    } else if (obj instanceof StructDeclaration) {
+      _format((StructDeclaration)obj, document);
       return;
-    } else if (structsFile instanceof Import) {
-      _format((Import)structsFile, document);
+    } else if (obj instanceof Import) {
+      _format((Import)obj, document);
       return;
-    } else if (structsFile instanceof Item) {
-      _format((Item)structsFile, document);
+    } else if (obj instanceof Item) {
+      _format((Item)obj, document);
       return;
-    } else if (structsFile instanceof Member) {
-      _format((Member)structsFile, document);
+    } else if (obj instanceof Member) {
+      _format((Member)obj, document);
       return;
-    } else if (structsFile instanceof StructsFile) {
-      _format((StructsFile)structsFile, document);
+    } else if (obj instanceof StructsFile) {
+      _format((StructsFile)obj, document);
       return;
-    } else if (structsFile instanceof EObject) {
-      _format((EObject)structsFile, document);
+    } else if (obj instanceof EObject) {
+      _format((EObject)obj, document);
       return;
-    } else if (structsFile == null) {
+    } else if (obj == null) {
       _format((Void)null, document);
       return;
-    } else if (structsFile != null) {
-      _format(structsFile, document);
+    } else if (obj != null) {
+      _format(obj, document);
       return;
     } else {
       throw new IllegalArgumentException("Unhandled parameter types: " +
-        Arrays.<Object>asList(structsFile, document).toString());
+        Arrays.<Object>asList(obj, document).toString());
     }
   }
 }
