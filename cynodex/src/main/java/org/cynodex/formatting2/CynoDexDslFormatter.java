@@ -5,7 +5,6 @@ import com.google.inject.Inject;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
@@ -18,7 +17,6 @@ import org.eclipse.xtext.formatting2.regionaccess.ISemanticRegionsFinder;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
-import org.eclipse.xtext.xbase.lib.Procedures.Procedure1;
 import org.cynodex.services.CynoDexDslGrammarAccess;
 import org.cynodex.cynoDexDsl.EnumDeclaration;
 import org.cynodex.cynoDexDsl.Import;
@@ -54,18 +52,16 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     // not one inside an import, struct or enum.
     ISemanticRegionsFinder _regionFor = this.textRegionExtensions.regionFor(structsFile);
     ISemanticRegion _keyword = _regionFor.keyword(";");
-    final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
+    document.append(_keyword, (IHiddenRegionFormatter it) -> {
       it.setNewLines(2);
-    };
-    document.append(_keyword, _function);
+    });
     // This is the same ";" region as above. It gets no space before it, which complements the
     // blank line after it.
     ISemanticRegionsFinder _regionFor_1 = this.textRegionExtensions.regionFor(structsFile);
     ISemanticRegion _keyword_1 = _regionFor_1.keyword(";");
-    final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
+    document.prepend(_keyword_1, (IHiddenRegionFormatter it) -> {
       it.noSpace();
-    };
-    document.prepend(_keyword_1, _function_1);
+    });
   }
   
   protected void _format(final StructDeclaration structDeclaration, @Extension final IFormattableDocument document) {
@@ -114,67 +110,54 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
       ISemanticRegion _prepend = document.prepend(_keyword, (IHiddenRegionFormatter it) -> {
         it.noSpace();
       });
-      final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
+      document.append(_prepend, (IHiddenRegionFormatter it) -> {
         it.setNewLines(2);
-      };
-      document.append(_prepend, _function);
+      });
     } else {
       ISemanticRegionsFinder _regionFor_1 = this.textRegionExtensions.regionFor(imp);
       ISemanticRegion _keyword_1 = _regionFor_1.keyword(";");
       ISemanticRegion _prepend_1 = document.prepend(_keyword_1, (IHiddenRegionFormatter it) -> {
         it.noSpace();
       });
-      final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
+      document.append(_prepend_1, (IHiddenRegionFormatter it) -> {
         it.newLine();
-      };
-      document.append(_prepend_1, _function_1);
+      });
     }
   }
   
   protected void _format(final Member member, @Extension final IFormattableDocument document) {
     // getNextSibling gives the next entry of the same containment list, so the cast to Member
     // holds. For the last member it is null, and the single line break applies.
-    EObject _nextSibling = EcoreUtil2.<EObject>getNextSibling(member);
-    final Member nextMember = ((Member) _nextSibling);
-    boolean _and = false;
-    if (!(nextMember != null)) {
-      _and = false;
-    } else {
-      _and = nextMember.getComments().size() > 0;
-    }
+    final Member nextMember = (Member) EcoreUtil2.<EObject>getNextSibling(member);
     // a blank line separates this member from a following commented one
-    if (_and) {
+    if (nextMember != null && nextMember.getComments().size() > 0) {
       ISemanticRegionsFinder _regionFor = this.textRegionExtensions.regionFor(member);
       ISemanticRegion _keyword = _regionFor.keyword(";");
       ISemanticRegion _prepend = document.prepend(_keyword, (IHiddenRegionFormatter it) -> {
         it.noSpace();
       });
-      final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
+      document.append(_prepend, (IHiddenRegionFormatter it) -> {
         it.setNewLines(2);
-      };
-      document.append(_prepend, _function);
+      });
     } else {
       ISemanticRegionsFinder _regionFor_1 = this.textRegionExtensions.regionFor(member);
       ISemanticRegion _keyword_1 = _regionFor_1.keyword(";");
       ISemanticRegion _prepend_1 = document.prepend(_keyword_1, (IHiddenRegionFormatter it) -> {
         it.noSpace();
       });
-      final Procedure1<IHiddenRegionFormatter> _function_1 = (IHiddenRegionFormatter it) -> {
+      document.append(_prepend_1, (IHiddenRegionFormatter it) -> {
         it.newLine();
-      };
-      document.append(_prepend_1, _function_1);
+      });
     }
     ISemanticRegionsFinder _regionFor_2 = this.textRegionExtensions.regionFor(member);
     // Comments here are a grammar feature of the member, not hidden text. Each one is followed by
     // a line break so it sits on its own line above the declaration.
     final List<ISemanticRegion> commentRegions = _regionFor_2.features(CynoDexDslPackage.Literals.MEMBER__COMMENTS);
-    final Consumer<ISemanticRegion> _function_2 = (ISemanticRegion it) -> {
-      final Procedure1<IHiddenRegionFormatter> _function_3 = (IHiddenRegionFormatter it_1) -> {
+    commentRegions.forEach((ISemanticRegion it) -> {
+      document.append(it, (IHiddenRegionFormatter it_1) -> {
         it_1.newLine();
-      };
-      document.append(it, _function_3);
-    };
-    commentRegions.forEach(_function_2);
+      });
+    });
   }
   
   protected void _format(final EnumDeclaration enumDeclaration, @Extension final IFormattableDocument document) {
@@ -217,27 +200,19 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     ISemanticRegion comma = _regionFor.keyword(",");
     // A trailing comma is optional per item, so the lookup may return null.
     if (comma != null) {
-      final Procedure1<IHiddenRegionFormatter> _function = (IHiddenRegionFormatter it) -> {
-        it.noSpace();
-      };
       // Only a real comma loses the space before it. The value fallback below is assigned after
       // this step.
-      document.prepend(comma, _function);
+      document.prepend(comma, (IHiddenRegionFormatter it) -> {
+        it.noSpace();
+      });
     }
     // without a trailing comma the item ends at its value
     if (comma == null) {
       ISemanticRegionsFinder _regionFor_1 = this.textRegionExtensions.regionFor(item);
       comma = _regionFor_1.feature(CynoDexDslPackage.Literals.ITEM__VALUE);
     }
-    EObject _nextSibling = EcoreUtil2.<EObject>getNextSibling(item);
-    final Item nextItem = ((Item) _nextSibling);
-    boolean _and = false;
-    if (!(nextItem != null)) {
-      _and = false;
-    } else {
-      _and = nextItem.getComments().size() > 0;
-    }
-    if (_and) {
+    final Item nextItem = (Item) EcoreUtil2.<EObject>getNextSibling(item);
+    if (nextItem != null && nextItem.getComments().size() > 0) {
       // comma may be the value region here. In that case the blank line follows the value instead
       // of a comma, and the space before the value stays with the "=" below.
       document.append(comma, (IHiddenRegionFormatter it) -> {
@@ -257,13 +232,11 @@ public class CynoDexDslFormatter extends AbstractFormatter2 {
     });
     ISemanticRegionsFinder _regionFor_3 = this.textRegionExtensions.regionFor(item);
     final List<ISemanticRegion> commentRegions = _regionFor_3.features(CynoDexDslPackage.Literals.ITEM__COMMENTS);
-    final Consumer<ISemanticRegion> _function_1 = (ISemanticRegion it) -> {
-      final Procedure1<IHiddenRegionFormatter> _function_2 = (IHiddenRegionFormatter it_1) -> {
+    commentRegions.forEach((ISemanticRegion it) -> {
+      document.append(it, (IHiddenRegionFormatter it_1) -> {
         it_1.newLine();
-      };
-      document.append(it, _function_2);
-    };
-    commentRegions.forEach(_function_1);
+      });
+    });
   }
   
   /**
